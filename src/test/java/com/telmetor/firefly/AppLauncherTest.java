@@ -1,6 +1,7 @@
 package com.telmetor.firefly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,7 +90,7 @@ public class AppLauncherTest {
 		assertTrue(launcher.adView.paused);
 		assertSame(launcher, f.paused);
 		controller.resume();
-		assertEquals(false, launcher.adView.paused);
+		assertFalse(launcher.adView.paused);
 		assertSame(launcher, f.resumed);
 		controller.destroy();
 		assertTrue(launcher.adView.destroyed);

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
-import android.content.SharedPreferences;
 
 import com.telmetor.setting.Settings;
 
@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -30,7 +32,7 @@ public class SettingsTest {
 		ImageList list = Robolectric.buildActivity(ImageList.class).setup().get();
 		list.CB3.performClick();
 		list.CB5.performClick();
-		assertEquals("[false, false, false, false, true]", java.util.Arrays.toString(checked(list)));
+		assertEquals("[false, false, false, false, true]", Arrays.toString(checked(list)));
 		assertEquals("bg5", prefs.getString("bg", null));
 	}
 
@@ -38,7 +40,7 @@ public class SettingsTest {
 	public void imageListOpensOnTheSavedChoice() {
 		prefs.edit().putString("bg", "bg2").commit();
 		ImageList list = Robolectric.buildActivity(ImageList.class).setup().get();
-		assertEquals("[false, true, false, false, false]", java.util.Arrays.toString(checked(list)));
+		assertEquals("[false, true, false, false, false]", Arrays.toString(checked(list)));
 	}
 
 	@Test
