@@ -123,9 +123,9 @@ class WallPaperEngine extends a.a.a.j {
 			case MotionEvent.ACTION_MOVE:
 				eventDispatcher.touchesMoved(newEvent);
 				break;
-			case MotionEvent.ACTION_CANCEL:
-				break;
 			case MotionEvent.ACTION_OUTSIDE:
+				break;
+			case MotionEvent.ACTION_CANCEL:
 				eventDispatcher.touchesCancelled(newEvent);
 				break;
 			default:
