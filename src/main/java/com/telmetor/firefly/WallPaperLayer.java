@@ -19,7 +19,7 @@ class WallPaperLayer extends Layer implements ResourceDecoder {
 	boolean touchEnabled;
     ParticleSystem particles;
 	public static Sprite backgroundSprite;
-	WYPoint ball1Point;
+	WYPoint touchPoint;
 	public WallPaperLayer() {
 		// The touch effect is on when the preference is unset.
 		touchEnabled = WallPaper.prefs.getBoolean("touch", true);
@@ -74,10 +74,10 @@ class WallPaperLayer extends Layer implements ResourceDecoder {
 	public boolean wyTouchesBegan(MotionEvent event) {
 		if (touchEnabled) {
 			// particles exists only when touchEnabled, and this check guards it.
-			ball1Point = backgroundSprite.convertTouchToNodeSpaceAR(event);
+			touchPoint = backgroundSprite.convertTouchToNodeSpaceAR(event);
 			// The sprite-space point is multiplied by backgroundScale to place the emitter in
 			// layer coordinates.
-			particles.setPosition(ball1Point.x * WallPaper.backgroundScale, ball1Point.y * WallPaper.backgroundScale);
+			particles.setPosition(touchPoint.x * WallPaper.backgroundScale, touchPoint.y * WallPaper.backgroundScale);
 			particles.resetSystem();
 		}
 
