@@ -36,7 +36,7 @@ public class AppLauncher extends Activity implements View.OnClickListener {
 	public void onClick(final View v) {
 		// Only buttons are registered in onCreate, so clicks from any other view are ignored.
 		if (v instanceof Button) {
-			switch (((Button)v).getId()) {
+			switch (v.getId()) {
 			case R.id.moreApp:
 				e_2.a().b(this);
 				break;
@@ -88,11 +88,11 @@ public class AppLauncher extends Activity implements View.OnClickListener {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE); //remove title
         setContentView(R.layout.applauncher);
 
-        Button moreApp = (Button)findViewById(R.id.moreApp);
-        Button myApp = (Button)findViewById(R.id.myApp);
-        Button share = (Button)findViewById(R.id.share);
-        Button settings = (Button)findViewById(R.id.settings);
-		final Button useNow = (Button)findViewById(R.id.useNow);
+        Button moreApp = findViewById(R.id.moreApp);
+        Button myApp = findViewById(R.id.myApp);
+        Button share = findViewById(R.id.share);
+        Button settings = findViewById(R.id.settings);
+		final Button useNow = findViewById(R.id.useNow);
 
         moreApp.setOnClickListener(this);
         myApp.setOnClickListener(this);
@@ -102,7 +102,7 @@ public class AppLauncher extends Activity implements View.OnClickListener {
 
         e_2.a(this);
         
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner stays hidden until AppLauncherAdListener shows it after a successful load, so
         // a failed load leaves no empty space.
         adView.setVisibility(View.GONE);

@@ -37,11 +37,11 @@ public class ImageList extends Activity {
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 		
-		CB1 = (CheckBox)findViewById(R.id.checkBoxItem1);
-		CB2 = (CheckBox)findViewById(R.id.checkBoxItem2);
-		CB3 = (CheckBox)findViewById(R.id.checkBoxItem3);
-		CB4 = (CheckBox)findViewById(R.id.checkBoxItem4);
-		CB5 = (CheckBox)findViewById(R.id.checkBoxItem5);
+		CB1 = findViewById(R.id.checkBoxItem1);
+		CB2 = findViewById(R.id.checkBoxItem2);
+		CB3 = findViewById(R.id.checkBoxItem3);
+		CB4 = findViewById(R.id.checkBoxItem4);
+		CB5 = findViewById(R.id.checkBoxItem5);
 		
         CB1.setOnClickListener(clickListener);
         CB2.setOnClickListener(clickListener);
