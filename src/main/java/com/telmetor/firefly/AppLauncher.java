@@ -71,8 +71,7 @@ public class AppLauncher extends Activity implements View.OnClickListener {
 				else 
 				{
 					Toast.makeText(this, R.string.choseLWP, Toast.LENGTH_LONG).show();
-					Intent intent = new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-					startActivity(intent);
+					startActivity(new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER));
 				}
 				break;
 			default:

@@ -2,7 +2,6 @@ package com.telmetor.firefly;
 
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.CheckBox;
 
 /**
  * Makes the five check boxes behave as radio buttons and saves the chosen background name under
@@ -17,12 +16,10 @@ class BackgroundChooser implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		// This listener is only set on check boxes, so the cast holds.
-		CheckBox CB = (CheckBox)v;
 		String bg = "";
 		// Each case checks the tapped box and clears the other four, because tapping a checked box
 		// would otherwise toggle it off.
-		switch (CB.getId()) {
+		switch (v.getId()) {
             case R.id.checkBoxItem1:
                 imageList.CB1.setChecked(true);
                 imageList.CB2.setChecked(false);
